@@ -1,0 +1,31 @@
+package elrimex.PF1;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4;
+
+@MaterializedLambda
+public enum LambdaConsequenceF1171D59E8F43352F5D52F36A007A998 implements Block3<Drools, KiePMMLStatusHolder, Map> {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "58D73FEC12E355776BB0D52FE8B0C22F";
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+            "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus( "_input2Score");
+        drools.update($statusHolder,mask_$statusHolder);
+        $statusHolder.accumulate((-12.000000));
+        $outputFieldsMap.put("Input1ReasonCode", (16.000000));
+    }
+
+}

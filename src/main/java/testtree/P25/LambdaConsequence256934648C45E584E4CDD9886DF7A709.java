@@ -1,0 +1,32 @@
+package testtree.P25;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B;
+
+@MaterializedLambda
+public enum LambdaConsequence256934648C45E584E4CDD9886DF7A709 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result> {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "B709376EE48162E6BAFFF6A90726AE51";
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(final Drools drools, final KiePMMLStatusHolder $statusHolder, final PMML4Result $pmml4Result) throws Exception {
+        {
+            $statusHolder.setStatus("DONE");
+            drools.update($statusHolder, mask_$statusHolder);
+        }
+        {
+            $pmml4Result.setResultCode("OK");
+            $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "nothing");
+            $pmml4Result.addResultVariable("weatherdecision", "nothing");
+        }
+    }
+}
