@@ -1,0 +1,80 @@
+package org.kie.kogito.app;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.boot.test.context.SpringBootTest.WebEnvironment.RANDOM_PORT;
+
+@SpringBootTest(webEnvironment = RANDOM_PORT)
+class PredictionEndpointsTest {
+
+    @Autowired
+    TestRestTemplate restTemplate;
+
+    private Map<String, Object> post(String path, Map<String, Object> input) {
+        Map<String, Object> result = restTemplate.postForObject("/" + path, input, Map.class);
+        assertThat(result).as("answer of /%s", path).isNotNull();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> resultVariables(String path, Map<String, Object> input) {
+        Map<String, Object> result = post(path, input);
+        assertThat(result.get("resultCode")).isEqualTo("OK");
+        return (Map<String, Object>) result.get("resultVariables");
+    }
+
+    @Test
+    void sampleMineDecidesSunglasses() {
+        assertThat(resultVariables("SampleMine", Map.of("temperature", 30.0, "humidity", 10.0)))
+                .containsEntry("decision", "sunglasses")
+                .containsEntry("weatherdecision", "sunglasses");
+    }
+
+    @Test
+    void sampleMineReachesItsOtherLeaves() {
+        assertThat(resultVariables("SampleMine", Map.of("temperature", 10.0, "humidity", 60.0)))
+                .containsEntry("decision", "umbrella");
+        assertThat(resultVariables("SampleMine", Map.of("temperature", 30.0, "humidity", 30.0)))
+                .containsEntry("decision", "nothing")
+                .containsEntry("weatherdecision", "nothing");
+    }
+
+    @Test
+    void linRegComputesFld4() {
+        assertThat(resultVariables("LinReg", Map.of("fld1", 1.0, "fld2", 2.0, "fld3", 3.0)))
+                .containsEntry("fld4", 18.5);
+    }
+
+    @Test
+    void simpleScorecardScoresWithReasonCodes() {
+        assertThat(resultVariables("SimpleScorecard", Map.of("input1", 5.0, "input2", -10.0)))
+                .containsEntry("score", -15.0)
+                .containsEntry("Reason Code 1", "Input1ReasonCode")
+                .containsEntry("Reason Code 2", "Input2ReasonCode");
+    }
+
+    @Test
+    void simpleScorecardOtherAttributesRankOnlyPositiveReasonCodes() {
+        assertThat(resultVariables("SimpleScorecard", Map.of("input1", 20.0, "input2", -10.0)))
+                .containsEntry("score", 47.0)
+                .containsEntry("Reason Code 1", "Input2ReasonCode")
+                .containsEntry("Reason Code 2", null);
+        assertThat(resultVariables("SimpleScorecard", Map.of("input1", 5.0, "input2", 0.0)))
+                .containsEntry("score", 25.0)
+                .containsEntry("Reason Code 1", "Input1ReasonCode")
+                .containsEntry("Reason Code 2", null);
+    }
+
+    @Test
+    void simpleScorecardFailsOnEmptyInput() {
+        Map<String, Object> result = post("SimpleScorecard", Map.of());
+        assertThat(result.get("resultCode")).isEqualTo("FAIL");
+        assertThat((Map<String, Object>) result.get("resultVariables")).doesNotContainKey("score");
+    }
+}
