@@ -13,7 +13,7 @@ import org.kie.pmml.evaluator.core.utils.KnowledgeBaseUtils;
 public class PredictionModels implements org.kie.kogito.prediction.PredictionModels {
 
     private static final Map<KieBase, KieRuntimeFactory> kieRuntimeFactories =
-            PMMLKogito.createKieRuntimeFactories("testtree.pmml", "testregression.pmml", "elrimex.pmml");
+            PMMLKogito.createKieRuntimeFactories("testtree.pmml", "testregression.pmml", "elrimex.pmml", "teldevan.pmml");
 
     @Override
     public PredictionModel getPredictionModel(String modelName) {

@@ -8,6 +8,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.within;
 import static org.springframework.boot.test.context.SpringBootTest.WebEnvironment.RANDOM_PORT;
 
 @SpringBootTest(webEnvironment = RANDOM_PORT)
@@ -76,5 +77,54 @@ class PredictionEndpointsTest {
         Map<String, Object> result = post("SimpleScorecard", Map.of());
         assertThat(result.get("resultCode")).isEqualTo("FAIL");
         assertThat((Map<String, Object>) result.get("resultVariables")).doesNotContainKey("score");
+    }
+
+    private static Map<String, Object> miningInput(String occupation, double variable) {
+        return Map.of("residenceState", "AP", "validLicense", true, "occupation", occupation, "age", 25.0,
+                      "categoricalX", "red", "categoricalY", "classB", "variable", variable);
+    }
+
+    @Test
+    void predicatesMiningAveragesAllSelectedSegments() {
+        assertThat((Double) resultVariables("PredicatesMining", miningInput("ASTRONAUT", 6.0)).get("categoricalResult"))
+                .isCloseTo((17.0 + 21.345 + 42.0) / 3, within(1e-9));
+    }
+
+    @Test
+    void predicatesMiningCombinesOnlyTheSegmentsItsPredicatesSelect() {
+        assertThat((Double) resultVariables("PredicatesMining", miningInput("ASTRONAUT", 15.0)).get("categoricalResult"))
+                .isCloseTo((17.0 + 21.345) / 2, within(1e-9));
+        assertThat(resultVariables("PredicatesMining", miningInput("TEACHER", 8.0)))
+                .containsEntry("categoricalResult", (17.0 + 42.0) / 2);
+        assertThat(post("PredicatesMining", miningInput("TEACHER", 25.0)).get("resultCode")).isEqualTo("FAIL");
+    }
+
+    @Test
+    void sampleScoreAddsItsAttributes() {
+        assertThat(resultVariables("SampleScore", Map.of("residenceState", "AP", "validLicense", true, "occupation", "ASTRONAUT", "age", 25.0)))
+                .containsEntry("overallScore", 21.345)
+                .containsEntry("calculatedScore", 21.345);
+    }
+
+    @Test
+    void sampleScoreOtherAttributes() {
+        assertThat((Double) resultVariables("SampleScore", Map.of("residenceState", "KN", "validLicense", false, "occupation", "TEACHER", "age", 3.0))
+                .get("overallScore")).isCloseTo(0.345 + 10 + 10 + 10 - 1, within(1e-9));
+        assertThat((Double) resultVariables("SampleScore", Map.of("residenceState", "TN", "validLicense", true, "occupation", "PROGRAMMER", "age", 8.0))
+                .get("overallScore")).isCloseTo(0.345 + 30 + 5 + 5 + 1, within(1e-9));
+        assertThat((Double) resultVariables("SampleScore", Map.of("residenceState", "AP", "validLicense", true, "occupation", "ASTRONAUT", "age", 50.0))
+                .get("overallScore")).isCloseTo(0.345 + 25 - 10 - 10 + 1, within(1e-9));
+    }
+
+    @Test
+    void categoricalVariablesRegressionComputesCategoricalResult() {
+        assertThat(resultVariables("CategoricalVariablesRegression", Map.of("categoricalX", "red", "categoricalY", "classB")))
+                .containsEntry("categoricalResult", 17.0);
+    }
+
+    @Test
+    void otherCategoricalVariablesRegressionComputesCategoricalResult() {
+        assertThat(resultVariables("OtherCategoricalVariablesRegression", Map.of("categoricalX", "red", "categoricalY", "classB")))
+                .containsEntry("categoricalResult", 42.0);
     }
 }
