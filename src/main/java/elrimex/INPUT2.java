@@ -25,7 +25,7 @@ public class INPUT2 implements Serializable, org.drools.core.factmodel.Generated
     public void setValue(String fieldName, Object value) {
         switch ( fieldName ) {
             case "value" :
-                this.value = (Double) value;
+                this.value = ((Number) value).doubleValue();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public class TEMPERATURE implements Serializable, org.drools.core.factmodel.Gene
     public void setValue(String fieldName, Object value) {
         switch ( fieldName ) {
             case "value" :
-                this.value = (Double) value;
+                this.value = ((Number) value).doubleValue();
                 break;
         }
     }

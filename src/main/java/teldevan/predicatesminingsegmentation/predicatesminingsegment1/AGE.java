@@ -25,7 +25,7 @@ public class AGE implements Serializable, org.drools.core.factmodel.GeneratedFac
     public void setValue(String fieldName, Object value) {
         switch ( fieldName ) {
             case "value" :
-                this.value = (Double) value;
+                this.value = ((Number) value).doubleValue();
                 break;
         }
     }

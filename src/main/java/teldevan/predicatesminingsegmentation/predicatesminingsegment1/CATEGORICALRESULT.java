@@ -25,7 +25,7 @@ public class CATEGORICALRESULT implements Serializable, org.drools.core.factmode
     public void setValue(String fieldName, Object value) {
         switch ( fieldName ) {
             case "value" :
-                this.value = (Double) value;
+                this.value = ((Number) value).doubleValue();
                 break;
         }
     }

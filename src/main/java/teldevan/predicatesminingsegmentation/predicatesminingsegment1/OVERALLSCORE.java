@@ -25,7 +25,7 @@ public class OVERALLSCORE implements Serializable, org.drools.core.factmodel.Gen
     public void setValue(String fieldName, Object value) {
         switch ( fieldName ) {
             case "value" :
-                this.value = (Double) value;
+                this.value = ((Number) value).doubleValue();
                 break;
         }
     }

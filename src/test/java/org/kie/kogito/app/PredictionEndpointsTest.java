@@ -1,5 +1,6 @@
 package org.kie.kogito.app;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -35,6 +36,8 @@ class PredictionEndpointsTest {
         assertThat(resultVariables("SampleMine", Map.of("temperature", 30.0, "humidity", 10.0)))
                 .containsEntry("decision", "sunglasses")
                 .containsEntry("weatherdecision", "sunglasses");
+        assertThat(resultVariables("SampleMine", Map.of("temperature", 30, "humidity", 10)))
+                .containsEntry("decision", "sunglasses");
     }
 
     @Test
@@ -58,6 +61,8 @@ class PredictionEndpointsTest {
                 .containsEntry("score", -15.0)
                 .containsEntry("Reason Code 1", "Input1ReasonCode")
                 .containsEntry("Reason Code 2", "Input2ReasonCode");
+        assertThat(resultVariables("SimpleScorecard", Map.of("input1", 5, "input2", -10)))
+                .containsEntry("score", -15.0);
     }
 
     @Test
@@ -88,6 +93,10 @@ class PredictionEndpointsTest {
     void predicatesMiningAveragesAllSelectedSegments() {
         assertThat((Double) resultVariables("PredicatesMining", miningInput("ASTRONAUT", 6.0)).get("categoricalResult"))
                 .isCloseTo((17.0 + 21.345 + 42.0) / 3, within(1e-9));
+        Map<String, Object> wholeNumbers = new HashMap<>(miningInput("ASTRONAUT", 6.0));
+        wholeNumbers.put("variable", 6);
+        assertThat((Double) resultVariables("PredicatesMining", wholeNumbers).get("categoricalResult"))
+                .isCloseTo((17.0 + 21.345 + 42.0) / 3, within(1e-9));
     }
 
     @Test
@@ -104,6 +113,8 @@ class PredictionEndpointsTest {
         assertThat(resultVariables("SampleScore", Map.of("residenceState", "AP", "validLicense", true, "occupation", "ASTRONAUT", "age", 25.0)))
                 .containsEntry("overallScore", 21.345)
                 .containsEntry("calculatedScore", 21.345);
+        assertThat(resultVariables("SampleScore", Map.of("residenceState", "AP", "validLicense", true, "occupation", "ASTRONAUT", "age", 25)))
+                .containsEntry("overallScore", 21.345);
     }
 
     @Test
