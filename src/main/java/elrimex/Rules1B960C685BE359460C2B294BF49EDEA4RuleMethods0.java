@@ -1,6 +1,5 @@
 package elrimex;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -25,11 +24,7 @@ import elrimex.PF1.LambdaConsequenceF1171D59E8F43352F5D52F36A007A998;
 public class Rules1B960C685BE359460C2B294BF49EDEA4RuleMethods0 {
 
     public static Rule rule___input1Score() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        
-        final BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{
-                "status",
-                });
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
 
         Rule rule = D.rule("elrimex", "_input1Score")
                     .build(
@@ -48,12 +43,9 @@ public class Rules1B960C685BE359460C2B294BF49EDEA4RuleMethods0 {
 
     public static Rule rule___input1Score__0() {
     
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         
-        Variable<INPUT1> var_GENERATED_$pattern_INPUT1$1$ = (Variable<INPUT1>) D.declarationOf( INPUT1.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
-        final BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{
-                "status",
-                });
+        Variable<INPUT1> var_GENERATED_$pattern_INPUT1$1$ = D.declarationOf( INPUT1.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
 
         Rule rule = D.rule("elrimex", "_input1Score_0")
                     .build(
@@ -78,12 +70,9 @@ public class Rules1B960C685BE359460C2B294BF49EDEA4RuleMethods0 {
 
     public static Rule rule___input1Score__1() {
     
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         
-        Variable<INPUT1> var_GENERATED_$pattern_INPUT1$2$ = (Variable<INPUT1>) D.declarationOf( INPUT1.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$2$");
-        final BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{
-                "status",
-                });
+        Variable<INPUT1> var_GENERATED_$pattern_INPUT1$2$ = D.declarationOf( INPUT1.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$2$");
 
         Rule rule = D.rule("elrimex", "_input1Score_1")
                     .build(
@@ -108,12 +97,9 @@ public class Rules1B960C685BE359460C2B294BF49EDEA4RuleMethods0 {
 
     public static Rule rule___input2Score__0() {
     
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         
-        Variable<INPUT2> var_GENERATED_$pattern_INPUT2$1$ = (Variable<INPUT2>) D.declarationOf( INPUT2.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$1$");
-        final BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{
-                "status",
-                });
+        Variable<INPUT2> var_GENERATED_$pattern_INPUT2$1$ = D.declarationOf( INPUT2.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$1$");
 
         Rule rule = D.rule("elrimex", "_input2Score_0")
                     .build(
@@ -136,12 +122,9 @@ public class Rules1B960C685BE359460C2B294BF49EDEA4RuleMethods0 {
 
     public static Rule rule___input2Score__1() {
     
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         
-        Variable<INPUT2> var_GENERATED_$pattern_INPUT2$2$ = (Variable<INPUT2>) D.declarationOf( INPUT2.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
-        final BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask(DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{
-                "status",
-                });
+        Variable<INPUT2> var_GENERATED_$pattern_INPUT2$2$ = D.declarationOf( INPUT2.class, DomainClassesMetadata1B960C685BE359460C2B294BF49EDEA4.elrimex_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
 
         Rule rule = D.rule("elrimex", "_input2Score_1")
                     .build(

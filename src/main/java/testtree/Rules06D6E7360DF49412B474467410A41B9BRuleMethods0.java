@@ -6,9 +6,8 @@ import org.drools.modelcompiler.dsl.pattern.D;
 public class Rules06D6E7360DF49412B474467410A41B9BRuleMethods0 {
 
     public static org.drools.model.Rule rule___nothing() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         org.drools.model.Rule rule = D.rule("testtree","_nothing").build(
                 D.pattern(var_$statusHolder)
                         .expr("B0611F97FE1A91F2AFE387C51E93CE38", testtree.P55.LambdaPredicate5543F99496C4C00B232DD571897BFCD1.INSTANCE,
@@ -19,13 +18,12 @@ public class Rules06D6E7360DF49412B474467410A41B9BRuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___nothing__sunglasses() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        org.drools.model.Variable<testtree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$3$ = (org.drools.model.Variable<testtree.HUMIDITY>) D.declarationOf(testtree.HUMIDITY.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_HUMIDITY_Metadata_INSTANCE,
+        org.drools.model.Variable<testtree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$3$ = D.declarationOf(testtree.HUMIDITY.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$3$");
-        org.drools.model.Variable<testtree.TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$2$ = (org.drools.model.Variable<testtree.TEMPERATURE>) D.declarationOf(testtree.TEMPERATURE.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_TEMPERATURE_Metadata_INSTANCE,
+        org.drools.model.Variable<testtree.TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$2$ = D.declarationOf(testtree.TEMPERATURE.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_TEMPERATURE_Metadata_INSTANCE,
                 "GENERATED_$pattern_TEMPERATURE$2$");
-        final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         org.drools.model.Rule rule = D.rule("testtree","_nothing_sunglasses").build(
                 D.pattern(var_$statusHolder)
                         .expr("9AFA8AAAE91F401D33A6907B14C512D5", testtree.PAF.LambdaPredicateAFE46241A5A1090839B86483BDAA13C0.INSTANCE,
@@ -42,11 +40,10 @@ public class Rules06D6E7360DF49412B474467410A41B9BRuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___nothing__umbrella() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        org.drools.model.Variable<testtree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$4$ = (org.drools.model.Variable<testtree.HUMIDITY>) D.declarationOf(testtree.HUMIDITY.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_HUMIDITY_Metadata_INSTANCE,
+        org.drools.model.Variable<testtree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$4$ = D.declarationOf(testtree.HUMIDITY.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.testtree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$4$");
-        final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         org.drools.model.Rule rule = D.rule("testtree","_nothing_umbrella").build(
                 D.pattern(var_$statusHolder)
                         .expr("9AFA8AAAE91F401D33A6907B14C512D5", testtree.PAF.LambdaPredicateAFE46241A5A1090839B86483BDAA13C0.INSTANCE,
@@ -60,9 +57,8 @@ public class Rules06D6E7360DF49412B474467410A41B9BRuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___nothing__nothing() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.DomainClassesMetadata06D6E7360DF49412B474467410A41B9B.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         org.drools.model.Rule rule = D.rule("testtree","_nothing_nothing").build(
                 D.pattern(var_$statusHolder)
                         .expr("9AFA8AAAE91F401D33A6907B14C512D5", testtree.PAF.LambdaPredicateAFE46241A5A1090839B86483BDAA13C0.INSTANCE,

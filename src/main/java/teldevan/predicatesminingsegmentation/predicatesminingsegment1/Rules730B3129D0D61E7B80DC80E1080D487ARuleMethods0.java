@@ -1,6 +1,5 @@
 package teldevan.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -44,8 +43,7 @@ import teldevan.predicatesminingsegmentation.predicatesminingsegment1.PFF.Lambda
 
 public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     public static Rule rule___AgeScore() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore").build(
                 D.pattern(statusHolder).expr("B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate183C92FC066EB1F9075F6B1A9BF16D73.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, null), D.reactOn("status")),
@@ -55,9 +53,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___AgeScore__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<AGE> ageVariable1 = (Variable) D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$1$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<AGE> ageVariable1 = D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$1$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0").build(
                 D.pattern(statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate266B9B48A372589E6C474E858915DFB5.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -69,9 +66,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___AgeScore__1() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<AGE> ageVariable2 = (Variable) D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$2$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<AGE> ageVariable2 = D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$2$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1").build(
                 D.pattern(statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate266B9B48A372589E6C474E858915DFB5.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -83,9 +79,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___AgeScore__2() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<AGE> ageVariable3 = (Variable) D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$3$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<AGE> ageVariable3 = D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$3$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2").build(
                 D.pattern(statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate266B9B48A372589E6C474E858915DFB5.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -97,9 +92,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___AgeScore__3() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<AGE> ageVariable4 = (Variable) D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$4$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<AGE> ageVariable4 = D.declarationOf(AGE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$4$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3").build(
                 D.pattern(statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate266B9B48A372589E6C474E858915DFB5.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -111,9 +105,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___OccupationScore__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<OCCUPATION> occupationVariable1 = (Variable) D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$1$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<OCCUPATION> occupationVariable1 = D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$1$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0").build(
                 D.pattern(statusHolder).expr("A7218353111E6AD96E2C018F436E5A67", LambdaPredicate04F5CEB5AE4561BE6C10C425A6FB59D3.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_OccupationScore"), D.reactOn("status")),
@@ -125,9 +118,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___OccupationScore__1() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<OCCUPATION> occupationVariable2 = (Variable) D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$2$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<OCCUPATION> occupationVariable2 = D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$2$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_1").build(
                 D.pattern(statusHolder).expr("A7218353111E6AD96E2C018F436E5A67", LambdaPredicate04F5CEB5AE4561BE6C10C425A6FB59D3.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_OccupationScore"), D.reactOn("status")),
@@ -139,9 +131,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___OccupationScore__2() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<OCCUPATION> occupationVariable3 = (Variable) D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$3$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<OCCUPATION> occupationVariable3 = D.declarationOf(OCCUPATION.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$3$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2").build(
                 D.pattern(statusHolder).expr("A7218353111E6AD96E2C018F436E5A67", LambdaPredicate04F5CEB5AE4561BE6C10C425A6FB59D3.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_OccupationScore"), D.reactOn("status")),
@@ -153,9 +144,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___ResidenceStateScore__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<RESIDENCESTATE> residenceStateVariable1 = (Variable) D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$1$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<RESIDENCESTATE> residenceStateVariable1 = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$1$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0").build(
                 D.pattern(statusHolder).expr("CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate99989E9085B1BA909F74040C476169F8.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_ResidenceStateScore"), D.reactOn("status")),
@@ -167,9 +157,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___ResidenceStateScore__1() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<RESIDENCESTATE> residenceStateVariable2 = (Variable) D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$2$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<RESIDENCESTATE> residenceStateVariable2 = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$2$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_1").build(
                 D.pattern(statusHolder).expr("CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate99989E9085B1BA909F74040C476169F8.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_ResidenceStateScore"), D.reactOn("status")),
@@ -181,9 +170,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___ResidenceStateScore__2() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<RESIDENCESTATE> residenceStateVariable3 = (Variable) D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$3$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<RESIDENCESTATE> residenceStateVariable3 = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$3$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2").build(
                 D.pattern(statusHolder).expr("CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate99989E9085B1BA909F74040C476169F8.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_ResidenceStateScore"), D.reactOn("status")),
@@ -195,9 +183,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___ValidLicenseScore__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<VALIDLICENSE> validLicenseVariable1 = (Variable) D.declarationOf(VALIDLICENSE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$1$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<VALIDLICENSE> validLicenseVariable1 = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$1$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_0").build(
                 D.pattern(statusHolder).expr("B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate3259380AC17986155549BBFEED0C2995.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_ValidLicenseScore"), D.reactOn("status")),
@@ -209,9 +196,8 @@ public class Rules730B3129D0D61E7B80DC80E1080D487ARuleMethods0 {
     }
 
     public static Rule rule___ValidLicenseScore__1() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<VALIDLICENSE> validLicenseVariable2 = (Variable) D.declarationOf(VALIDLICENSE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$2$");
-        BitMask.getPatternMask(DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<VALIDLICENSE> validLicenseVariable2 = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$2$");
         Rule rule = D.rule("teldevan.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1").build(
                 D.pattern(statusHolder).expr("B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate3259380AC17986155549BBFEED0C2995.INSTANCE,
                                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata730B3129D0D61E7B80DC80E1080D487A.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorC0BBFD6A3A672BD84B88D43914253033.INSTANCE, "_ValidLicenseScore"), D.reactOn("status")),
