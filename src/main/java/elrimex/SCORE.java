@@ -38,7 +38,7 @@ public class SCORE implements Serializable,
        switch(fieldName) {
         
         case "value":
-         this.value = ((java.lang.Number) value).doubleValue();
+         this.value = ((Number) value).doubleValue();
         break;
         
        }

@@ -2,6 +2,7 @@ package teldevan.predicatesminingsegmentation.predicatesminingsegment1;
 
 import java.util.Collections;
 
+import org.kie.pmml.commons.model.KiePMMLOutputField;
 import org.kie.pmml.commons.model.enums.MINING_FUNCTION;
 import org.kie.pmml.commons.model.enums.PMML_MODEL;
 import org.kie.pmml.commons.model.enums.RESULT_FEATURE;
@@ -15,7 +16,7 @@ public class SampleScore extends KiePMMLScorecardModel {
         this.targetField = "overallScore";
         this.pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
         this.miningFunction = MINING_FUNCTION.REGRESSION;
-        this.outputFields.add((org.kie.pmml.commons.model.KiePMMLOutputField)org.kie.pmml.commons.model.KiePMMLOutputField.builder( "calculatedScore", Collections.emptyList()).withRank(1).withTargetField("overallScore").withResultFeature( RESULT_FEATURE.PREDICTED_VALUE).build());
+        this.outputFields.add(KiePMMLOutputField.builder( "calculatedScore", Collections.emptyList()).withRank(1).withTargetField("overallScore").withResultFeature( RESULT_FEATURE.PREDICTED_VALUE).build());
         this.fieldTypeMap.put("residenceState", new KiePMMLOriginalTypeGeneratedType("string", "RESIDENCESTATE"));
         this.fieldTypeMap.put("validLicense", new KiePMMLOriginalTypeGeneratedType("boolean", "VALIDLICENSE"));
         this.fieldTypeMap.put("occupation", new KiePMMLOriginalTypeGeneratedType("string", "OCCUPATION"));
